@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+public class mcreator_fakeAcaciaPlanksRecipe extends pixels_fake_blocks.ModElement {
+
+	/**
+	 * Holds no logic of its own; it only passes the mod instance up.
+	 */
+	public mcreator_fakeAcaciaPlanksRecipe(pixels_fake_blocks instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+public class mcreator_fakeDarkOakPlanksRecipe extends pixels_fake_blocks.ModElement {
+
+	/**
+	 * Holds no logic of its own; it only passes the mod instance up.
+	 */
+	public mcreator_fakeDarkOakPlanksRecipe(pixels_fake_blocks instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_fakeStoneRecipe extends pixels_fake_blocks.ModElement {
+
+	public mcreator_fakeStoneRecipe(pixels_fake_blocks instance) {
+		// This element has no state or registrations of its own, so only the base setup runs.
+		super(instance);
+	}
+}
