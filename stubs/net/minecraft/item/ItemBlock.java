@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, not the game. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, not the game. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+	public final Block block;
+	public final int count;
+
+	public ItemStack(Block block, int count) {
+		this.block = block;
+		this.count = count;
+	}
+}

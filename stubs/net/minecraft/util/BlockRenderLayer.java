@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 (see README): only what the mod calls, not the game. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
