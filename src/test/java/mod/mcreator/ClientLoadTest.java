@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -109,7 +110,7 @@ public class ClientLoadTest {
 		for (Block block : host.blocks.getValuesCollection()) {
 			assertNull(block.func_180646_a(null, null, null));
 			assertTrue(block.func_176205_b(null, null));
-			assertTrue(!block.func_149686_d(null));
+			assertFalse(block.func_149686_d(null));
 			assertEquals(BlockRenderLayer.SOLID, block.func_180664_k());
 		}
 	}
@@ -125,7 +126,7 @@ public class ClientLoadTest {
 		assertSame(Blocks.field_150359_w, icon.block);
 		assertEquals(1, icon.count);
 		assertNotSame(icon, mcreator_walkThroughBlocks.tab.func_78016_d());
-		assertTrue(!mcreator_walkThroughBlocks.tab.hasSearchBar());
+		assertFalse(mcreator_walkThroughBlocks.tab.hasSearchBar());
 		for (Block block : host.blocks.getValuesCollection())
 			assertSame(mcreator_walkThroughBlocks.tab, block.creativeTab);
 	}
@@ -138,8 +139,9 @@ public class ClientLoadTest {
 			JsonObject blockstate = json("blockstates/" + model.path + ".json");
 			assertTrue(blockstate.getAsJsonObject("variants").has("normal"));
 			assertTrue(blockstate.getAsJsonObject("variants").has("inventory"));
-			for (String texture : blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").keySet())
-				assertTrue(blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").get(texture).getAsString().startsWith("blocks/"));
+			JsonObject textures = blockstate.getAsJsonObject("defaults").getAsJsonObject("textures");
+			for (String texture : textures.keySet())
+				assertTrue(textures.get(texture).getAsString().startsWith("blocks/"));
 		}
 	}
 
