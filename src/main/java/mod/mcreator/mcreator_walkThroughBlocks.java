@@ -22,7 +22,7 @@ public class mcreator_walkThroughBlocks extends pixels_fake_blocks.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// A new one-item stack is built on every call.
-			return new ItemStack(Blocks.field_150359_w, (int) (1));
+			return new ItemStack(Blocks.field_150359_w, 1);
 		}
 
 		// This tab shows no search box.
