@@ -155,9 +155,11 @@ public class Launcher {
 		if (in == null)
 			return;
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			for (String line; (line = reader.readLine()) != null;)
-				if (line.indexOf('=') > 0)
-					lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+			for (String line; (line = reader.readLine()) != null;) {
+				int equals = line.indexOf('=');
+				if (equals > 0)
+					lang.put(line.substring(0, equals), line.substring(equals + 1));
+			}
 		}
 	}
 }
